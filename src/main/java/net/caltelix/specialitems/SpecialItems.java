@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.inventory.ItemStack;
@@ -100,26 +99,20 @@ public class SpecialItems extends JavaPlugin implements Listener {
 	{
 		if (cmd.getName().equalsIgnoreCase("craft"))
 		{ 
-		// Only a player can run this; any other sender fails this cast.
-		Player player = (Player) sender;
 
 	
 	        	
-		player.sendMessage(ChatColor.AQUA + "SpecialItems By PluginAuthor!");
-		player.sendMessage(ChatColor.AQUA + "Visit This Webpage For Crafting Recipes");
-		player.sendMessage(ChatColor.AQUA + "http://plugins.pluginauthor.example/specialitems/");
+		sender.sendMessage(ChatColor.AQUA + "SpecialItems By PluginAuthor!");
+		sender.sendMessage(ChatColor.AQUA + "Visit This Webpage For Crafting Recipes");
+		sender.sendMessage(ChatColor.AQUA + "http://plugins.pluginauthor.example/specialitems/");
 		
 
 	}
-		// Returning false makes Bukkit also send the command's usage text, even after the messages
-		// above.
-		return false; 
+		return true; 
 	}
 	public void onDisable() 
 	{
 		{
-		// This removes every recipe on the server, vanilla ones included, not only those added in
-		// onEnable.
-		getServer().clearRecipes();
+		getServer().resetRecipes();
 	}	}
 }
